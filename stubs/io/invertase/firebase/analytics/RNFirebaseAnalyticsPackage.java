@@ -1,0 +1,4 @@
+// Stand-in for a React Native package.
+package io.invertase.firebase.analytics;
+
+public class RNFirebaseAnalyticsPackage implements com.facebook.react.ReactPackage {}
